@@ -1,0 +1,58 @@
+package com.selvinex.news.photo_video.rec.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.selvinex.news.photo_video.rec.R;
+
+/**
+ * Binding for R.layout.content_activity_b; it exposes only the root, which must be a
+ * ConstraintLayout.
+ */
+public final class ContentActivityBBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  private ContentActivityBBinding(@NonNull ConstraintLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ContentActivityBBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ContentActivityBBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating unattached keeps root the layout's own view even when a parent is given.
+    View root = inflater.inflate(R.layout.content_activity_b, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ContentActivityBBinding bind(@NonNull View rootView) {
+    // Null is rejected explicitly despite the annotation, giving a named exception rather than
+    // failing later.
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    return new ContentActivityBBinding((ConstraintLayout) rootView);
+  }
+}
