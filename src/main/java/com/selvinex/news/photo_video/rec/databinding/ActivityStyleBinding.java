@@ -454,7 +454,7 @@ public final class ActivityStyleBinding implements ViewBinding {
         break missingId;
       }
 
-      // Only reached when all 36 lookups succeeded. The root cast fails if the layout root is
+      // Only reached when all 35 lookups succeeded. The root cast fails if the layout root is
       // changed to another class.
       return new ActivityStyleBinding((RelativeLayout) rootView, adViewContainer, avi, cAitv,
           cBphoto, cCnn, cLink, cLive, cRec123, cTvmaker, container, customBottomBar, fab, list1,

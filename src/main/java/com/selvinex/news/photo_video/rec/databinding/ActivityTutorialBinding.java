@@ -78,7 +78,7 @@ public final class ActivityTutorialBinding implements ViewBinding {
   }
 
   /**
-   * Checks the four child ids in order and throws on the first one missing. tabhost is the root
+   * Checks the five child ids in order and throws on the first one missing. tabhost is the root
    * itself, so it needs no lookup.
    */
   @NonNull
