@@ -262,52 +262,51 @@ public final class ActivityBBinding implements ViewBinding {
     // below a view of the matching class, or the cast throws ClassCastException. findViewById
     // returns null for an id that is absent, and nothing here checks for that, so the result would
     // go into a field annotated @NonNull.
-    CheckBox audioCheckBox = (CheckBox) rootView.findViewById(R.id.audio_check_box);
-    Button btnSet = (Button) rootView.findViewById(R.id.btn_set);
-    Button button5 = (Button) rootView.findViewById(R.id.button5);
-    Button buttonStart = (Button) rootView.findViewById(R.id.button_start);
+    CheckBox audioCheckBox = rootView.findViewById(R.id.audio_check_box);
+    Button btnSet = rootView.findViewById(R.id.btn_set);
+    Button button5 = rootView.findViewById(R.id.button5);
+    Button buttonStart = rootView.findViewById(R.id.button_start);
     // CameraKitView and DigitalClock are custom view classes, so the layout must declare these two
     // ids with exactly those classes for the casts to hold.
-    CameraKitView camera = (CameraKitView) rootView.findViewById(R.id.camera);
-    CheckBox checkBox2 = (CheckBox) rootView.findViewById(R.id.checkBox2);
-    ConstraintLayout conTop = (ConstraintLayout) rootView.findViewById(R.id.conTop);
+    CameraKitView camera = rootView.findViewById(R.id.camera);
+    CheckBox checkBox2 = rootView.findViewById(R.id.checkBox2);
+    ConstraintLayout conTop = rootView.findViewById(R.id.conTop);
     // The SwitchCompat and AppCompatRadioButton casts need the layout to use the AppCompat widget
     // classes for these ids. A plain Switch or RadioButton would not pass the cast.
-    SwitchCompat customSettingsSwitch =
-        (SwitchCompat) rootView.findViewById(R.id.custom_settings_switch);
-    LinearLayout frame = (LinearLayout) rootView.findViewById(R.id.frame);
-    ConstraintLayout hbdControl = (ConstraintLayout) rootView.findViewById(R.id.hbd_control);
-    AppCompatRadioButton hdButton = (AppCompatRadioButton) rootView.findViewById(R.id.hd_button);
-    ImageView hl2 = (ImageView) rootView.findViewById(R.id.hl2);
-    ImageView imageGuide = (ImageView) rootView.findViewById(R.id.imageGuide);
-    ImageView imageSet = (ImageView) rootView.findViewById(R.id.imageSet);
-    ImageView imgBreaking = (ImageView) rootView.findViewById(R.id.img_breaking);
-    LinearLayout linTexture = (LinearLayout) rootView.findViewById(R.id.lin_texture);
-    ConstraintLayout linearLayout5 = (ConstraintLayout) rootView.findViewById(R.id.linearLayout5);
-    RelativeLayout linjam = (RelativeLayout) rootView.findViewById(R.id.linjam);
-    ImageView pKanan = (ImageView) rootView.findViewById(R.id.p_kanan);
-    ImageView pKiri = (ImageView) rootView.findViewById(R.id.p_kiri);
-    RadioGroup radioGroup = (RadioGroup) rootView.findViewById(R.id.radio_group);
-    RelativeLayout relAtas = (RelativeLayout) rootView.findViewById(R.id.rel_atas);
-    RelativeLayout relBawah = (RelativeLayout) rootView.findViewById(R.id.rel_bawah);
-    RelativeLayout relLogotop = (RelativeLayout) rootView.findViewById(R.id.rel_logotop);
-    RelativeLayout relTengah = (RelativeLayout) rootView.findViewById(R.id.rel_tengah);
-    RelativeLayout relTop = (RelativeLayout) rootView.findViewById(R.id.rel_top);
-    RelativeLayout relTop2 = (RelativeLayout) rootView.findViewById(R.id.rel_top2);
-    RelativeLayout relTopid = (RelativeLayout) rootView.findViewById(R.id.rel_topid);
-    AppCompatRadioButton sdButton = (AppCompatRadioButton) rootView.findViewById(R.id.sd_button);
-    ImageView switchCam = (ImageView) rootView.findViewById(R.id.switch_cam);
-    TextView textBreaking = (TextView) rootView.findViewById(R.id.text_breaking);
-    DigitalClock textJam = (DigitalClock) rootView.findViewById(R.id.text_jam);
-    TextView textJudulatas = (TextView) rootView.findViewById(R.id.text_judulatas);
-    TextView textNama = (TextView) rootView.findViewById(R.id.text_nama);
-    TextView textRuning = (TextView) rootView.findViewById(R.id.text_runing);
-    TextView titleQs = (TextView) rootView.findViewById(R.id.title_qs);
-    TextView titleTip = (TextView) rootView.findViewById(R.id.title_tip);
-    ToggleButton toggle = (ToggleButton) rootView.findViewById(R.id.toggle);
-    TextView tvCustom = (TextView) rootView.findViewById(R.id.tvCustom);
-    VideoView videoView1 = (VideoView) rootView.findViewById(R.id.videoView1);
-    TextView watermark = (TextView) rootView.findViewById(R.id.watermark);
+    SwitchCompat customSettingsSwitch = rootView.findViewById(R.id.custom_settings_switch);
+    LinearLayout frame = rootView.findViewById(R.id.frame);
+    ConstraintLayout hbdControl = rootView.findViewById(R.id.hbd_control);
+    AppCompatRadioButton hdButton = rootView.findViewById(R.id.hd_button);
+    ImageView hl2 = rootView.findViewById(R.id.hl2);
+    ImageView imageGuide = rootView.findViewById(R.id.imageGuide);
+    ImageView imageSet = rootView.findViewById(R.id.imageSet);
+    ImageView imgBreaking = rootView.findViewById(R.id.img_breaking);
+    LinearLayout linTexture = rootView.findViewById(R.id.lin_texture);
+    ConstraintLayout linearLayout5 = rootView.findViewById(R.id.linearLayout5);
+    RelativeLayout linjam = rootView.findViewById(R.id.linjam);
+    ImageView pKanan = rootView.findViewById(R.id.p_kanan);
+    ImageView pKiri = rootView.findViewById(R.id.p_kiri);
+    RadioGroup radioGroup = rootView.findViewById(R.id.radio_group);
+    RelativeLayout relAtas = rootView.findViewById(R.id.rel_atas);
+    RelativeLayout relBawah = rootView.findViewById(R.id.rel_bawah);
+    RelativeLayout relLogotop = rootView.findViewById(R.id.rel_logotop);
+    RelativeLayout relTengah = rootView.findViewById(R.id.rel_tengah);
+    RelativeLayout relTop = rootView.findViewById(R.id.rel_top);
+    RelativeLayout relTop2 = rootView.findViewById(R.id.rel_top2);
+    RelativeLayout relTopid = rootView.findViewById(R.id.rel_topid);
+    AppCompatRadioButton sdButton = rootView.findViewById(R.id.sd_button);
+    ImageView switchCam = rootView.findViewById(R.id.switch_cam);
+    TextView textBreaking = rootView.findViewById(R.id.text_breaking);
+    DigitalClock textJam = rootView.findViewById(R.id.text_jam);
+    TextView textJudulatas = rootView.findViewById(R.id.text_judulatas);
+    TextView textNama = rootView.findViewById(R.id.text_nama);
+    TextView textRuning = rootView.findViewById(R.id.text_runing);
+    TextView titleQs = rootView.findViewById(R.id.title_qs);
+    TextView titleTip = rootView.findViewById(R.id.title_tip);
+    ToggleButton toggle = rootView.findViewById(R.id.toggle);
+    TextView tvCustom = rootView.findViewById(R.id.tvCustom);
+    VideoView videoView1 = rootView.findViewById(R.id.videoView1);
+    TextView watermark = rootView.findViewById(R.id.watermark);
     // The argument order must match the constructor's parameter order. Many neighbouring
     // parameters share a type (for example the seven RelativeLayout values), so swapping two of
     // them would still compile but would bind the wrong views.

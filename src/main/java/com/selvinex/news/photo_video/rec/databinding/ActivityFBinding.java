@@ -322,25 +322,25 @@ public final class ActivityFBinding implements ViewBinding {
             id = R.id.audio_check_box;
             // The order of these lookups decides which ID is reported when several views are
             // missing; only the first one found absent appears in the message.
-            CheckBox audioCheckBox = (CheckBox) rootView.findViewById(id);
+            CheckBox audioCheckBox = rootView.findViewById(id);
             if (audioCheckBox == null) {
                 break missingId;
             }
 
             id = R.id.btn_set;
-            Button btnSet = (Button) rootView.findViewById(id);
+            Button btnSet = rootView.findViewById(id);
             if (btnSet == null) {
                 break missingId;
             }
 
             id = R.id.button5;
-            Button button5 = (Button) rootView.findViewById(id);
+            Button button5 = rootView.findViewById(id);
             if (button5 == null) {
                 break missingId;
             }
 
             id = R.id.button_start;
-            Button buttonStart = (Button) rootView.findViewById(id);
+            Button buttonStart = rootView.findViewById(id);
             if (buttonStart == null) {
                 break missingId;
             }
@@ -348,241 +348,241 @@ public final class ActivityFBinding implements ViewBinding {
             id = R.id.camera;
             // The layout must declare this view with the CameraKitView class for the cast to
             // succeed.
-            CameraKitView camera = (CameraKitView) rootView.findViewById(id);
+            CameraKitView camera = rootView.findViewById(id);
             if (camera == null) {
                 break missingId;
             }
 
             id = R.id.checkBox2;
-            CheckBox checkBox2 = (CheckBox) rootView.findViewById(id);
+            CheckBox checkBox2 = rootView.findViewById(id);
             if (checkBox2 == null) {
                 break missingId;
             }
 
             id = R.id.conTop;
-            ConstraintLayout conTop = (ConstraintLayout) rootView.findViewById(id);
+            ConstraintLayout conTop = rootView.findViewById(id);
             if (conTop == null) {
                 break missingId;
             }
 
             id = R.id.control_anim;
-            RelativeLayout controlAnim = (RelativeLayout) rootView.findViewById(id);
+            RelativeLayout controlAnim = rootView.findViewById(id);
             if (controlAnim == null) {
                 break missingId;
             }
 
             id = R.id.custom_settings_switch;
-            SwitchCompat customSettingsSwitch = (SwitchCompat) rootView.findViewById(id);
+            SwitchCompat customSettingsSwitch = rootView.findViewById(id);
             if (customSettingsSwitch == null) {
                 break missingId;
             }
 
             id = R.id.hbd_control;
-            ConstraintLayout hbdControl = (ConstraintLayout) rootView.findViewById(id);
+            ConstraintLayout hbdControl = rootView.findViewById(id);
             if (hbdControl == null) {
                 break missingId;
             }
 
             id = R.id.hd_button;
-            AppCompatRadioButton hdButton = (AppCompatRadioButton) rootView.findViewById(id);
+            AppCompatRadioButton hdButton = rootView.findViewById(id);
             if (hdButton == null) {
                 break missingId;
             }
 
             id = R.id.hl2;
-            ImageView hl2 = (ImageView) rootView.findViewById(id);
+            ImageView hl2 = rootView.findViewById(id);
             if (hl2 == null) {
                 break missingId;
             }
 
             id = R.id.horizontalScrollView1;
-            HorizontalScrollView horizontalScrollView1 = (HorizontalScrollView) rootView.findViewById(id);
+            HorizontalScrollView horizontalScrollView1 = rootView.findViewById(id);
             if (horizontalScrollView1 == null) {
                 break missingId;
             }
 
             id = R.id.image_breaking;
-            ImageView imageBreaking = (ImageView) rootView.findViewById(id);
+            ImageView imageBreaking = rootView.findViewById(id);
             if (imageBreaking == null) {
                 break missingId;
             }
 
             id = R.id.imageGuide;
-            ImageView imageGuide = (ImageView) rootView.findViewById(id);
+            ImageView imageGuide = rootView.findViewById(id);
             if (imageGuide == null) {
                 break missingId;
             }
 
             id = R.id.image_photo;
-            ImageView imagePhoto = (ImageView) rootView.findViewById(id);
+            ImageView imagePhoto = rootView.findViewById(id);
             if (imagePhoto == null) {
                 break missingId;
             }
 
             id = R.id.image_segi3;
-            ImageView imageSegi3 = (ImageView) rootView.findViewById(id);
+            ImageView imageSegi3 = rootView.findViewById(id);
             if (imageSegi3 == null) {
                 break missingId;
             }
 
             id = R.id.image_segi3m;
-            ImageView imageSegi3m = (ImageView) rootView.findViewById(id);
+            ImageView imageSegi3m = rootView.findViewById(id);
             if (imageSegi3m == null) {
                 break missingId;
             }
 
             id = R.id.imageSet;
-            ImageView imageSet = (ImageView) rootView.findViewById(id);
+            ImageView imageSet = rootView.findViewById(id);
             if (imageSet == null) {
                 break missingId;
             }
 
             id = R.id.img_berita;
-            ImageView imgBerita = (ImageView) rootView.findViewById(id);
+            ImageView imgBerita = rootView.findViewById(id);
             if (imgBerita == null) {
                 break missingId;
             }
 
             id = R.id.layer1;
-            LinearLayout layer1 = (LinearLayout) rootView.findViewById(id);
+            LinearLayout layer1 = rootView.findViewById(id);
             if (layer1 == null) {
                 break missingId;
             }
 
             id = R.id.layer2;
-            LinearLayout layer2 = (LinearLayout) rootView.findViewById(id);
+            LinearLayout layer2 = rootView.findViewById(id);
             if (layer2 == null) {
                 break missingId;
             }
 
             id = R.id.layer_control;
-            LinearLayout layerControl = (LinearLayout) rootView.findViewById(id);
+            LinearLayout layerControl = rootView.findViewById(id);
             if (layerControl == null) {
                 break missingId;
             }
 
             id = R.id.layout_text;
-            RelativeLayout layoutText = (RelativeLayout) rootView.findViewById(id);
+            RelativeLayout layoutText = rootView.findViewById(id);
             if (layoutText == null) {
                 break missingId;
             }
 
             id = R.id.linearLayout5;
-            ConstraintLayout linearLayout5 = (ConstraintLayout) rootView.findViewById(id);
+            ConstraintLayout linearLayout5 = rootView.findViewById(id);
             if (linearLayout5 == null) {
                 break missingId;
             }
 
             id = R.id.radio_group;
-            RadioGroup radioGroup = (RadioGroup) rootView.findViewById(id);
+            RadioGroup radioGroup = rootView.findViewById(id);
             if (radioGroup == null) {
                 break missingId;
             }
 
             id = R.id.rel1;
-            RelativeLayout rel1 = (RelativeLayout) rootView.findViewById(id);
+            RelativeLayout rel1 = rootView.findViewById(id);
             if (rel1 == null) {
                 break missingId;
             }
 
             id = R.id.rel2;
-            RelativeLayout rel2 = (RelativeLayout) rootView.findViewById(id);
+            RelativeLayout rel2 = rootView.findViewById(id);
             if (rel2 == null) {
                 break missingId;
             }
 
             id = R.id.rel3;
-            RelativeLayout rel3 = (RelativeLayout) rootView.findViewById(id);
+            RelativeLayout rel3 = rootView.findViewById(id);
             if (rel3 == null) {
                 break missingId;
             }
 
             id = R.id.rel4;
-            RelativeLayout rel4 = (RelativeLayout) rootView.findViewById(id);
+            RelativeLayout rel4 = rootView.findViewById(id);
             if (rel4 == null) {
                 break missingId;
             }
 
             id = R.id.rel_bgkiri;
-            RelativeLayout relBgkiri = (RelativeLayout) rootView.findViewById(id);
+            RelativeLayout relBgkiri = rootView.findViewById(id);
             if (relBgkiri == null) {
                 break missingId;
             }
 
             id = R.id.rel_bglive;
-            RelativeLayout relBglive = (RelativeLayout) rootView.findViewById(id);
+            RelativeLayout relBglive = rootView.findViewById(id);
             if (relBglive == null) {
                 break missingId;
             }
 
             id = R.id.rel_c1;
-            RelativeLayout relC1 = (RelativeLayout) rootView.findViewById(id);
+            RelativeLayout relC1 = rootView.findViewById(id);
             if (relC1 == null) {
                 break missingId;
             }
 
             id = R.id.rel_c2;
-            RelativeLayout relC2 = (RelativeLayout) rootView.findViewById(id);
+            RelativeLayout relC2 = rootView.findViewById(id);
             if (relC2 == null) {
                 break missingId;
             }
 
             id = R.id.rel_photo;
-            RelativeLayout relPhoto = (RelativeLayout) rootView.findViewById(id);
+            RelativeLayout relPhoto = rootView.findViewById(id);
             if (relPhoto == null) {
                 break missingId;
             }
 
             id = R.id.rell1;
-            RelativeLayout rell1 = (RelativeLayout) rootView.findViewById(id);
+            RelativeLayout rell1 = rootView.findViewById(id);
             if (rell1 == null) {
                 break missingId;
             }
 
             id = R.id.rell1i;
-            RelativeLayout rell1i = (RelativeLayout) rootView.findViewById(id);
+            RelativeLayout rell1i = rootView.findViewById(id);
             if (rell1i == null) {
                 break missingId;
             }
 
             id = R.id.rell2;
-            RelativeLayout rell2 = (RelativeLayout) rootView.findViewById(id);
+            RelativeLayout rell2 = rootView.findViewById(id);
             if (rell2 == null) {
                 break missingId;
             }
 
             id = R.id.rell3;
-            RelativeLayout rell3 = (RelativeLayout) rootView.findViewById(id);
+            RelativeLayout rell3 = rootView.findViewById(id);
             if (rell3 == null) {
                 break missingId;
             }
 
             id = R.id.run;
-            RelativeLayout run = (RelativeLayout) rootView.findViewById(id);
+            RelativeLayout run = rootView.findViewById(id);
             if (run == null) {
                 break missingId;
             }
 
             id = R.id.sd_button;
-            AppCompatRadioButton sdButton = (AppCompatRadioButton) rootView.findViewById(id);
+            AppCompatRadioButton sdButton = rootView.findViewById(id);
             if (sdButton == null) {
                 break missingId;
             }
 
             id = R.id.switch_cam;
-            ImageView switchCam = (ImageView) rootView.findViewById(id);
+            ImageView switchCam = rootView.findViewById(id);
             if (switchCam == null) {
                 break missingId;
             }
 
             id = R.id.text_content;
-            RelativeLayout textContent = (RelativeLayout) rootView.findViewById(id);
+            RelativeLayout textContent = rootView.findViewById(id);
             if (textContent == null) {
                 break missingId;
             }
 
             id = R.id.text_isi;
-            TextView textIsi = (TextView) rootView.findViewById(id);
+            TextView textIsi = rootView.findViewById(id);
             if (textIsi == null) {
                 break missingId;
             }
@@ -590,55 +590,55 @@ public final class ActivityFBinding implements ViewBinding {
             id = R.id.text_jam;
             // DigitalClock here is the app's own class, so the layout must use that class for
             // text_jam or the cast fails.
-            DigitalClock textJam = (DigitalClock) rootView.findViewById(id);
+            DigitalClock textJam = rootView.findViewById(id);
             if (textJam == null) {
                 break missingId;
             }
 
             id = R.id.text_judul;
-            TextView textJudul = (TextView) rootView.findViewById(id);
+            TextView textJudul = rootView.findViewById(id);
             if (textJudul == null) {
                 break missingId;
             }
 
             id = R.id.text_live;
-            TextView textLive = (TextView) rootView.findViewById(id);
+            TextView textLive = rootView.findViewById(id);
             if (textLive == null) {
                 break missingId;
             }
 
             id = R.id.text_runing;
-            TextView textRuning = (TextView) rootView.findViewById(id);
+            TextView textRuning = rootView.findViewById(id);
             if (textRuning == null) {
                 break missingId;
             }
 
             id = R.id.title_qs;
-            TextView titleQs = (TextView) rootView.findViewById(id);
+            TextView titleQs = rootView.findViewById(id);
             if (titleQs == null) {
                 break missingId;
             }
 
             id = R.id.toggle;
-            ToggleButton toggle = (ToggleButton) rootView.findViewById(id);
+            ToggleButton toggle = rootView.findViewById(id);
             if (toggle == null) {
                 break missingId;
             }
 
             id = R.id.tvCustom;
-            TextView tvCustom = (TextView) rootView.findViewById(id);
+            TextView tvCustom = rootView.findViewById(id);
             if (tvCustom == null) {
                 break missingId;
             }
 
             id = R.id.videoView;
-            VideoView videoView = (VideoView) rootView.findViewById(id);
+            VideoView videoView = rootView.findViewById(id);
             if (videoView == null) {
                 break missingId;
             }
 
             id = R.id.videoView2;
-            VideoView videoView2 = (VideoView) rootView.findViewById(id);
+            VideoView videoView2 = rootView.findViewById(id);
             if (videoView2 == null) {
                 break missingId;
             }

@@ -241,55 +241,55 @@ public final class ActivityStyleBinding implements ViewBinding {
     // view was null, while the success path returns from inside.
     missingId: {
       id = R.id.ad_view_container;
-      FrameLayout adViewContainer = (FrameLayout) rootView.findViewById(id);
+      FrameLayout adViewContainer = rootView.findViewById(id);
       if (adViewContainer == null) {
         break missingId;
       }
 
       id = R.id.avi;
-      AVLoadingIndicatorView avi = (AVLoadingIndicatorView) rootView.findViewById(id);
+      AVLoadingIndicatorView avi = rootView.findViewById(id);
       if (avi == null) {
         break missingId;
       }
 
       id = R.id.c_aitv;
-      RelativeLayout cAitv = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout cAitv = rootView.findViewById(id);
       if (cAitv == null) {
         break missingId;
       }
 
       id = R.id.c_bphoto;
-      RelativeLayout cBphoto = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout cBphoto = rootView.findViewById(id);
       if (cBphoto == null) {
         break missingId;
       }
 
       id = R.id.c_cnn;
-      RelativeLayout cCnn = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout cCnn = rootView.findViewById(id);
       if (cCnn == null) {
         break missingId;
       }
 
       id = R.id.c_link;
-      RelativeLayout cLink = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout cLink = rootView.findViewById(id);
       if (cLink == null) {
         break missingId;
       }
 
       id = R.id.c_live;
-      RelativeLayout cLive = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout cLive = rootView.findViewById(id);
       if (cLive == null) {
         break missingId;
       }
 
       id = R.id.c_rec123;
-      RelativeLayout cRec123 = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout cRec123 = rootView.findViewById(id);
       if (cRec123 == null) {
         break missingId;
       }
 
       id = R.id.c_tvmaker;
-      RelativeLayout cTvmaker = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout cTvmaker = rootView.findViewById(id);
       if (cTvmaker == null) {
         break missingId;
       }
@@ -299,157 +299,157 @@ public final class ActivityStyleBinding implements ViewBinding {
       RelativeLayout container = (RelativeLayout) rootView;
 
       id = R.id.customBottomBar;
-      CustomBottomNavigation customBottomBar = (CustomBottomNavigation) rootView.findViewById(id);
+      CustomBottomNavigation customBottomBar = rootView.findViewById(id);
       if (customBottomBar == null) {
         break missingId;
       }
 
       id = R.id.fab;
-      FloatingActionButton fab = (FloatingActionButton) rootView.findViewById(id);
+      FloatingActionButton fab = rootView.findViewById(id);
       if (fab == null) {
         break missingId;
       }
 
       id = R.id.list1;
-      RelativeLayout list1 = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout list1 = rootView.findViewById(id);
       if (list1 == null) {
         break missingId;
       }
 
       id = R.id.list2;
-      RelativeLayout list2 = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout list2 = rootView.findViewById(id);
       if (list2 == null) {
         break missingId;
       }
 
       id = R.id.list3;
-      RelativeLayout list3 = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout list3 = rootView.findViewById(id);
       if (list3 == null) {
         break missingId;
       }
 
       id = R.id.list4;
-      RelativeLayout list4 = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout list4 = rootView.findViewById(id);
       if (list4 == null) {
         break missingId;
       }
 
       id = R.id.list5;
-      RelativeLayout list5 = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout list5 = rootView.findViewById(id);
       if (list5 == null) {
         break missingId;
       }
 
       id = R.id.listads;
-      RelativeLayout listads = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout listads = rootView.findViewById(id);
       if (listads == null) {
         break missingId;
       }
 
       id = R.id.playBphoto;
-      RoundRectCornerImageView playBphoto = (RoundRectCornerImageView) rootView.findViewById(id);
+      RoundRectCornerImageView playBphoto = rootView.findViewById(id);
       if (playBphoto == null) {
         break missingId;
       }
 
       id = R.id.playCnn;
-      RoundRectCornerImageView playCnn = (RoundRectCornerImageView) rootView.findViewById(id);
+      RoundRectCornerImageView playCnn = rootView.findViewById(id);
       if (playCnn == null) {
         break missingId;
       }
 
       id = R.id.playLink;
-      RoundRectCornerImageView playLink = (RoundRectCornerImageView) rootView.findViewById(id);
+      RoundRectCornerImageView playLink = rootView.findViewById(id);
       if (playLink == null) {
         break missingId;
       }
 
       id = R.id.playaitv;
-      RoundRectCornerImageView playaitv = (RoundRectCornerImageView) rootView.findViewById(id);
+      RoundRectCornerImageView playaitv = rootView.findViewById(id);
       if (playaitv == null) {
         break missingId;
       }
 
       id = R.id.playlive;
-      RoundRectCornerImageView playlive = (RoundRectCornerImageView) rootView.findViewById(id);
+      RoundRectCornerImageView playlive = rootView.findViewById(id);
       if (playlive == null) {
         break missingId;
       }
 
       id = R.id.playrec123;
-      RoundRectCornerImageView playrec123 = (RoundRectCornerImageView) rootView.findViewById(id);
+      RoundRectCornerImageView playrec123 = rootView.findViewById(id);
       if (playrec123 == null) {
         break missingId;
       }
 
       id = R.id.playrtr;
-      RoundRectCornerImageView playrtr = (RoundRectCornerImageView) rootView.findViewById(id);
+      RoundRectCornerImageView playrtr = rootView.findViewById(id);
       if (playrtr == null) {
         break missingId;
       }
 
       id = R.id.playtvMaker;
-      RoundRectCornerImageView playtvMaker = (RoundRectCornerImageView) rootView.findViewById(id);
+      RoundRectCornerImageView playtvMaker = rootView.findViewById(id);
       if (playtvMaker == null) {
         break missingId;
       }
 
       id = R.id.rel1;
-      RelativeLayout rel1 = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout rel1 = rootView.findViewById(id);
       if (rel1 == null) {
         break missingId;
       }
 
       id = R.id.rel2;
-      RelativeLayout rel2 = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout rel2 = rootView.findViewById(id);
       if (rel2 == null) {
         break missingId;
       }
 
       id = R.id.rel3;
-      RelativeLayout rel3 = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout rel3 = rootView.findViewById(id);
       if (rel3 == null) {
         break missingId;
       }
 
       id = R.id.rel4;
-      RelativeLayout rel4 = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout rel4 = rootView.findViewById(id);
       if (rel4 == null) {
         break missingId;
       }
 
       id = R.id.rel5;
-      RelativeLayout rel5 = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout rel5 = rootView.findViewById(id);
       if (rel5 == null) {
         break missingId;
       }
 
       id = R.id.rel6;
-      RelativeLayout rel6 = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout rel6 = rootView.findViewById(id);
       if (rel6 == null) {
         break missingId;
       }
 
       id = R.id.rel7;
-      RelativeLayout rel7 = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout rel7 = rootView.findViewById(id);
       if (rel7 == null) {
         break missingId;
       }
 
       id = R.id.rel8;
-      RelativeLayout rel8 = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout rel8 = rootView.findViewById(id);
       if (rel8 == null) {
         break missingId;
       }
 
       id = R.id.scrollView1;
-      ScrollView scrollView1 = (ScrollView) rootView.findViewById(id);
+      ScrollView scrollView1 = rootView.findViewById(id);
       if (scrollView1 == null) {
         break missingId;
       }
 
       id = R.id.textView2;
-      TextView textView2 = (TextView) rootView.findViewById(id);
+      TextView textView2 = rootView.findViewById(id);
       if (textView2 == null) {
         break missingId;
       }

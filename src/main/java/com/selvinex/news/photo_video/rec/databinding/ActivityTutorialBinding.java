@@ -86,25 +86,25 @@ public final class ActivityTutorialBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.listads;
-      RelativeLayout listads = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout listads = rootView.findViewById(id);
       if (listads == null) {
         break missingId;
       }
 
       id = R.id.mybrowser;
-      WebView mybrowser = (WebView) rootView.findViewById(id);
+      WebView mybrowser = rootView.findViewById(id);
       if (mybrowser == null) {
         break missingId;
       }
 
       id = R.id.scrollView1;
-      ScrollView scrollView1 = (ScrollView) rootView.findViewById(id);
+      ScrollView scrollView1 = rootView.findViewById(id);
       if (scrollView1 == null) {
         break missingId;
       }
 
       id = R.id.tab1;
-      LinearLayout tab1 = (LinearLayout) rootView.findViewById(id);
+      LinearLayout tab1 = rootView.findViewById(id);
       if (tab1 == null) {
         break missingId;
       }
@@ -112,7 +112,7 @@ public final class ActivityTutorialBinding implements ViewBinding {
       // This id comes from the platform's android.R rather than the app's R, so the layout must
       // use @android:id/tabcontent for the lookup to succeed.
       id = android.R.id.tabcontent;
-      FrameLayout tabcontent = (FrameLayout) rootView.findViewById(id);
+      FrameLayout tabcontent = rootView.findViewById(id);
       if (tabcontent == null) {
         break missingId;
       }

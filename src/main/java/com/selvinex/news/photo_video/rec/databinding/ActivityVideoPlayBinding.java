@@ -76,25 +76,25 @@ public final class ActivityVideoPlayBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.deleteVideo;
-      ImageButton deleteVideo = (ImageButton) rootView.findViewById(id);
+      ImageButton deleteVideo = rootView.findViewById(id);
       if (deleteVideo == null) {
         break missingId;
       }
 
       id = R.id.pausePlay;
-      ImageButton pausePlay = (ImageButton) rootView.findViewById(id);
+      ImageButton pausePlay = rootView.findViewById(id);
       if (pausePlay == null) {
         break missingId;
       }
 
       id = R.id.shareVideo;
-      ImageButton shareVideo = (ImageButton) rootView.findViewById(id);
+      ImageButton shareVideo = rootView.findViewById(id);
       if (shareVideo == null) {
         break missingId;
       }
 
       id = R.id.videoView;
-      VideoView videoView = (VideoView) rootView.findViewById(id);
+      VideoView videoView = rootView.findViewById(id);
       if (videoView == null) {
         break missingId;
       }

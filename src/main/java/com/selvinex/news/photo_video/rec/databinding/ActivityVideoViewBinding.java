@@ -60,7 +60,7 @@ public final class ActivityVideoViewBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.vide0;
-      VideoView vide0 = (VideoView) rootView.findViewById(id);
+      VideoView vide0 = rootView.findViewById(id);
       if (vide0 == null) {
         break missingId;
       }

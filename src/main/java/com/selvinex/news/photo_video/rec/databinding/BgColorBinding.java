@@ -103,25 +103,25 @@ public final class BgColorBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btn_warna_biru;
-      Button btnWarnaBiru = (Button) rootView.findViewById(id);
+      Button btnWarnaBiru = rootView.findViewById(id);
       if (btnWarnaBiru == null) {
         break missingId;
       }
 
       id = R.id.btn_warna_hitam;
-      Button btnWarnaHitam = (Button) rootView.findViewById(id);
+      Button btnWarnaHitam = rootView.findViewById(id);
       if (btnWarnaHitam == null) {
         break missingId;
       }
 
       id = R.id.btn_warna_merah;
-      Button btnWarnaMerah = (Button) rootView.findViewById(id);
+      Button btnWarnaMerah = rootView.findViewById(id);
       if (btnWarnaMerah == null) {
         break missingId;
       }
 
       id = R.id.btn_warna_putih;
-      Button btnWarnaPutih = (Button) rootView.findViewById(id);
+      Button btnWarnaPutih = rootView.findViewById(id);
       if (btnWarnaPutih == null) {
         break missingId;
       }
@@ -129,37 +129,37 @@ public final class BgColorBinding implements ViewBinding {
       // Despite its id, this view is cast to ConstraintLayout. The layout must declare that class
       // or the cast fails.
       id = R.id.linearLayout2;
-      ConstraintLayout linearLayout2 = (ConstraintLayout) rootView.findViewById(id);
+      ConstraintLayout linearLayout2 = rootView.findViewById(id);
       if (linearLayout2 == null) {
         break missingId;
       }
 
       id = R.id.textView22;
-      TextView textView22 = (TextView) rootView.findViewById(id);
+      TextView textView22 = rootView.findViewById(id);
       if (textView22 == null) {
         break missingId;
       }
 
       id = R.id.textView23;
-      TextView textView23 = (TextView) rootView.findViewById(id);
+      TextView textView23 = rootView.findViewById(id);
       if (textView23 == null) {
         break missingId;
       }
 
       id = R.id.textView24;
-      TextView textView24 = (TextView) rootView.findViewById(id);
+      TextView textView24 = rootView.findViewById(id);
       if (textView24 == null) {
         break missingId;
       }
 
       id = R.id.textView25;
-      TextView textView25 = (TextView) rootView.findViewById(id);
+      TextView textView25 = rootView.findViewById(id);
       if (textView25 == null) {
         break missingId;
       }
 
       id = R.id.textViewjudul;
-      TextView textViewjudul = (TextView) rootView.findViewById(id);
+      TextView textViewjudul = rootView.findViewById(id);
       if (textViewjudul == null) {
         break missingId;
       }

@@ -63,7 +63,7 @@ public final class CheckboxBinding implements ViewBinding {
     LinearLayout layoutRoot = (LinearLayout) rootView;
 
     // The cast throws ClassCastException if the view with this id is not a CheckBox.
-    CheckBox skip = (CheckBox) rootView.findViewById(R.id.skip);
+    CheckBox skip = rootView.findViewById(R.id.skip);
     if (skip == null) {
       String missingId =
           rootView.getResources().getResourceName(R.id.skip);

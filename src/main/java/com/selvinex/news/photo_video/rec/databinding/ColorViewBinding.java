@@ -131,91 +131,91 @@ public final class ColorViewBinding implements ViewBinding {
       RelativeLayout home = (RelativeLayout) rootView;
 
       id = R.id.linearLayout5cc;
-      LinearLayout linearLayout5cc = (LinearLayout) rootView.findViewById(id);
+      LinearLayout linearLayout5cc = rootView.findViewById(id);
       if (linearLayout5cc == null) {
         break missingId;
       }
 
       id = R.id.rel_b1;
-      RelativeLayout relB1 = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout relB1 = rootView.findViewById(id);
       if (relB1 == null) {
         break missingId;
       }
 
       id = R.id.rel_b2;
-      RelativeLayout relB2 = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout relB2 = rootView.findViewById(id);
       if (relB2 == null) {
         break missingId;
       }
 
       id = R.id.rel_b3;
-      RelativeLayout relB3 = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout relB3 = rootView.findViewById(id);
       if (relB3 == null) {
         break missingId;
       }
 
       id = R.id.rel_h1;
-      RelativeLayout relH1 = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout relH1 = rootView.findViewById(id);
       if (relH1 == null) {
         break missingId;
       }
 
       id = R.id.rel_h2;
-      RelativeLayout relH2 = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout relH2 = rootView.findViewById(id);
       if (relH2 == null) {
         break missingId;
       }
 
       id = R.id.rel_h3;
-      RelativeLayout relH3 = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout relH3 = rootView.findViewById(id);
       if (relH3 == null) {
         break missingId;
       }
 
       id = R.id.rel_m1;
-      RelativeLayout relM1 = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout relM1 = rootView.findViewById(id);
       if (relM1 == null) {
         break missingId;
       }
 
       id = R.id.rel_m2;
-      RelativeLayout relM2 = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout relM2 = rootView.findViewById(id);
       if (relM2 == null) {
         break missingId;
       }
 
       id = R.id.rel_m3;
-      RelativeLayout relM3 = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout relM3 = rootView.findViewById(id);
       if (relM3 == null) {
         break missingId;
       }
 
       id = R.id.rel_t1;
-      RelativeLayout relT1 = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout relT1 = rootView.findViewById(id);
       if (relT1 == null) {
         break missingId;
       }
 
       id = R.id.rel_t2;
-      RelativeLayout relT2 = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout relT2 = rootView.findViewById(id);
       if (relT2 == null) {
         break missingId;
       }
 
       id = R.id.rel_t3;
-      RelativeLayout relT3 = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout relT3 = rootView.findViewById(id);
       if (relT3 == null) {
         break missingId;
       }
 
       id = R.id.textView1;
-      TextView textView1 = (TextView) rootView.findViewById(id);
+      TextView textView1 = rootView.findViewById(id);
       if (textView1 == null) {
         break missingId;
       }
 
       id = R.id.textView2;
-      TextView textView2 = (TextView) rootView.findViewById(id);
+      TextView textView2 = rootView.findViewById(id);
       if (textView2 == null) {
         break missingId;
       }

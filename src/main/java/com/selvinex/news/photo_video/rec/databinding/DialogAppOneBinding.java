@@ -59,7 +59,7 @@ public final class DialogAppOneBinding implements ViewBinding {
     // recorded id.
     missingId: {
       id = R.id.checkBox;
-      CheckBox checkBox = (CheckBox) rootView.findViewById(id);
+      CheckBox checkBox = rootView.findViewById(id);
       if (checkBox == null) {
         break missingId;
       }

@@ -129,91 +129,91 @@ public final class EdittextAtas2Binding implements ViewBinding {
       id = R.id.button1;
       // Each cast throws ClassCastException if a view with the id exists but has a different type,
       // instead of the missing-view exception.
-      Button button1 = (Button) rootView.findViewById(id);
+      Button button1 = rootView.findViewById(id);
       if (button1 == null) {
         break missingId;
       }
 
       id = R.id.button2;
-      Button button2 = (Button) rootView.findViewById(id);
+      Button button2 = rootView.findViewById(id);
       if (button2 == null) {
         break missingId;
       }
 
       id = R.id.button3;
-      Button button3 = (Button) rootView.findViewById(id);
+      Button button3 = rootView.findViewById(id);
       if (button3 == null) {
         break missingId;
       }
 
       id = R.id.button4;
-      Button button4 = (Button) rootView.findViewById(id);
+      Button button4 = rootView.findViewById(id);
       if (button4 == null) {
         break missingId;
       }
 
       id = R.id.button_img1;
-      Button buttonImg1 = (Button) rootView.findViewById(id);
+      Button buttonImg1 = rootView.findViewById(id);
       if (buttonImg1 == null) {
         break missingId;
       }
 
       id = R.id.button_img2;
-      Button buttonImg2 = (Button) rootView.findViewById(id);
+      Button buttonImg2 = rootView.findViewById(id);
       if (buttonImg2 == null) {
         break missingId;
       }
 
       id = R.id.button_img3;
-      Button buttonImg3 = (Button) rootView.findViewById(id);
+      Button buttonImg3 = rootView.findViewById(id);
       if (buttonImg3 == null) {
         break missingId;
       }
 
       id = R.id.button_img4;
-      Button buttonImg4 = (Button) rootView.findViewById(id);
+      Button buttonImg4 = rootView.findViewById(id);
       if (buttonImg4 == null) {
         break missingId;
       }
 
       id = R.id.editText1;
-      EditText editText1 = (EditText) rootView.findViewById(id);
+      EditText editText1 = rootView.findViewById(id);
       if (editText1 == null) {
         break missingId;
       }
 
       id = R.id.editText2;
-      EditText editText2 = (EditText) rootView.findViewById(id);
+      EditText editText2 = rootView.findViewById(id);
       if (editText2 == null) {
         break missingId;
       }
 
       id = R.id.editText3;
-      EditText editText3 = (EditText) rootView.findViewById(id);
+      EditText editText3 = rootView.findViewById(id);
       if (editText3 == null) {
         break missingId;
       }
 
       id = R.id.editText4;
-      EditText editText4 = (EditText) rootView.findViewById(id);
+      EditText editText4 = rootView.findViewById(id);
       if (editText4 == null) {
         break missingId;
       }
 
       id = R.id.lin_depan1;
-      LinearLayout linDepan1 = (LinearLayout) rootView.findViewById(id);
+      LinearLayout linDepan1 = rootView.findViewById(id);
       if (linDepan1 == null) {
         break missingId;
       }
 
       id = R.id.listads;
-      RelativeLayout listads = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout listads = rootView.findViewById(id);
       if (listads == null) {
         break missingId;
       }
 
       id = R.id.rel_bar;
-      RelativeLayout relBar = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout relBar = rootView.findViewById(id);
       if (relBar == null) {
         break missingId;
       }
@@ -221,7 +221,7 @@ public final class EdittextAtas2Binding implements ViewBinding {
       // This id is looked up inside this root only, so the same id in another layout does not
       // clash.
       id = R.id.textView2;
-      TextView textView2 = (TextView) rootView.findViewById(id);
+      TextView textView2 = rootView.findViewById(id);
       if (textView2 == null) {
         break missingId;
       }

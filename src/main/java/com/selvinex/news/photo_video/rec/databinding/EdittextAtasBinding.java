@@ -74,19 +74,19 @@ public final class EdittextAtasBinding implements ViewBinding {
     // reported missing.
     missingId: {
       id = R.id.button;
-      Button button = (Button) rootView.findViewById(id);
+      Button button = rootView.findViewById(id);
       if (button == null) {
         break missingId;
       }
 
       id = R.id.editText1;
-      EditText editText1 = (EditText) rootView.findViewById(id);
+      EditText editText1 = rootView.findViewById(id);
       if (editText1 == null) {
         break missingId;
       }
 
       id = R.id.lin_depan1;
-      LinearLayout linDepan1 = (LinearLayout) rootView.findViewById(id);
+      LinearLayout linDepan1 = rootView.findViewById(id);
       if (linDepan1 == null) {
         break missingId;
       }

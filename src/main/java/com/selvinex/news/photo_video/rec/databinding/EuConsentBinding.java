@@ -79,31 +79,31 @@ public final class EuConsentBinding implements ViewBinding {
     // below.
     missingId: {
       id = R.id.btn_eu_consent_no;
-      Button btnEuConsentNo = (Button) rootView.findViewById(id);
+      Button btnEuConsentNo = rootView.findViewById(id);
       if (btnEuConsentNo == null) {
         break missingId;
       }
 
       id = R.id.btn_eu_consent_remove_ads;
-      Button btnEuConsentRemoveAds = (Button) rootView.findViewById(id);
+      Button btnEuConsentRemoveAds = rootView.findViewById(id);
       if (btnEuConsentRemoveAds == null) {
         break missingId;
       }
 
       id = R.id.btn_eu_consent_yes;
-      Button btnEuConsentYes = (Button) rootView.findViewById(id);
+      Button btnEuConsentYes = rootView.findViewById(id);
       if (btnEuConsentYes == null) {
         break missingId;
       }
 
       id = R.id.ll_eu_consent;
-      LinearLayout llEuConsent = (LinearLayout) rootView.findViewById(id);
+      LinearLayout llEuConsent = rootView.findViewById(id);
       if (llEuConsent == null) {
         break missingId;
       }
 
       id = R.id.tv_eu_learn_more;
-      TextView tvEuLearnMore = (TextView) rootView.findViewById(id);
+      TextView tvEuLearnMore = rootView.findViewById(id);
       if (tvEuLearnMore == null) {
         break missingId;
       }
