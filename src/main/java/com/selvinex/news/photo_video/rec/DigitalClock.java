@@ -2,6 +2,7 @@ package com.selvinex.news.photo_video.rec;
 
 import android.content.Context;
 import android.text.format.DateFormat;
+import android.text.format.DateUtils;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
@@ -17,7 +18,7 @@ public class DigitalClock extends TextView {
       setText(DateFormat.format(
           DateFormat.is24HourFormat(getContext()) ? "HH:mm:ss" : "h:mm:ss a", now));
       // Next run at the start of the next second.
-      postDelayed(this, 1000 - now % 1000);
+      postDelayed(this, DateUtils.SECOND_IN_MILLIS - now % DateUtils.SECOND_IN_MILLIS);
     }
   };
 
