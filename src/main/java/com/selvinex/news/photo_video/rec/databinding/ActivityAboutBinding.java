@@ -146,7 +146,7 @@ public final class ActivityAboutBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityAboutBinding((RelativeLayout) rootView, home, textView2, textView3,
+      return new ActivityAboutBinding(home, home, textView2, textView3,
           textView4, textView5, textView6, textView7, textView8, textView9);
     }
     // Turns the numeric id into its resource name so the message names the view; id is always

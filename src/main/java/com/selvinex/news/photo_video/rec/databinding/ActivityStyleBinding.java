@@ -454,9 +454,8 @@ public final class ActivityStyleBinding implements ViewBinding {
         break missingId;
       }
 
-      // Only reached when all 35 lookups succeeded. The root cast fails if the layout root is
-      // changed to another class.
-      return new ActivityStyleBinding((RelativeLayout) rootView, adViewContainer, avi, cAitv,
+      // Only reached when all 35 lookups succeeded.
+      return new ActivityStyleBinding(container, adViewContainer, avi, cAitv,
           cBphoto, cCnn, cLink, cLive, cRec123, cTvmaker, container, customBottomBar, fab, list1,
           list2, list3, list4, list5, listads, playBphoto, playCnn, playLink, playaitv, playlive,
           playrec123, playrtr, playtvMaker, rel1, rel2, rel3, rel4, rel5, rel6, rel7, rel8,

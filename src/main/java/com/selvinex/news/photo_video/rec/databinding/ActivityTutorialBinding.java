@@ -120,7 +120,7 @@ public final class ActivityTutorialBinding implements ViewBinding {
       // The root doubles as tabhost, which requires the layout root to be a RelativeLayout.
       RelativeLayout tabhost = (RelativeLayout) rootView;
 
-      return new ActivityTutorialBinding((RelativeLayout) rootView, listads, mybrowser, scrollView1,
+      return new ActivityTutorialBinding(tabhost, listads, mybrowser, scrollView1,
           tab1, tabcontent, tabhost);
     }
     // The id still holds the lookup that failed; its resource name is put into the exception

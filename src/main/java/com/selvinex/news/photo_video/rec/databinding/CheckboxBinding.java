@@ -70,6 +70,6 @@ public final class CheckboxBinding implements ViewBinding {
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
-    return new CheckboxBinding((LinearLayout) rootView, layoutRoot, skip);
+    return new CheckboxBinding(layoutRoot, layoutRoot, skip);
   }
 }

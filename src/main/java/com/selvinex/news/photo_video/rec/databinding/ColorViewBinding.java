@@ -220,7 +220,7 @@ public final class ColorViewBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ColorViewBinding((RelativeLayout) rootView, home, linearLayout5cc, relB1, relB2,
+      return new ColorViewBinding(home, home, linearLayout5cc, relB1, relB2,
           relB3, relH1, relH2, relH3, relM1, relM2, relM3, relT1, relT2, relT3, textView1,
           textView2);
     }

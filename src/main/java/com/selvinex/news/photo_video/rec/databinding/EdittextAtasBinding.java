@@ -95,7 +95,7 @@ public final class EdittextAtasBinding implements ViewBinding {
       // same view.
       RelativeLayout secondLayout = (RelativeLayout) rootView;
 
-      return new EdittextAtasBinding((RelativeLayout) rootView, button, editText1, linDepan1,
+      return new EdittextAtasBinding(secondLayout, button, editText1, linDepan1,
           secondLayout);
     }
     // id holds the last id tried, which is the one that returned null.

@@ -443,7 +443,7 @@ public final class LayoutSettingsBinding implements ViewBinding {
       }
 
       // Every lookup has succeeded by this point, so all arguments are non-null.
-      return new LayoutSettingsBinding((RelativeLayout) rootView, adViewContainer, btnAddvideo,
+      return new LayoutSettingsBinding(relHome, adViewContainer, btnAddvideo,
           btnOk1, btnOk2, btnOk3, btnOk3b, btnOk3c, btnOk3d, btnOk4, buttonImg1, buttonImg2,
           buttonImg3, buttonImg4, editText1, editText2, editText3, editText3b, editText3c,
           editText3d, editText4, linFrame, rel1, rel2, rel3, rel3a, rel3b, rel3c, rel3x, rel4,

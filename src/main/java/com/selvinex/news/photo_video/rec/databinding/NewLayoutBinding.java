@@ -108,7 +108,7 @@ public final class NewLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      return new NewLayoutBinding((RelativeLayout) rootView, imageView1, layoutRoot,
+      return new NewLayoutBinding(layoutRoot, imageView1, layoutRoot,
           relativeLayout1, skippi, textOke);
     }
     String missingId = rootView.getResources().getResourceName(id);

@@ -166,7 +166,7 @@ public final class PromoBinding implements ViewBinding {
         break missingId;
       }
 
-      return new PromoBinding((RelativeLayout) rootView, buttonCancel, buttonInstal1, imageView1,
+      return new PromoBinding(relHome, buttonCancel, buttonInstal1, imageView1,
           imageView3, linFrame, rel1, rel3, relClose, relHome, textView1);
     }
     String missingId = rootView.getResources().getResourceName(id);

@@ -60,6 +60,6 @@ public final class RiquestAppBinding implements ViewBinding {
         // view.
         RelativeLayout relHome = (RelativeLayout) rootView;
 
-        return new RiquestAppBinding((RelativeLayout) rootView, relHome);
+        return new RiquestAppBinding(relHome, relHome);
     }
 }

@@ -350,7 +350,7 @@ public final class Settings2GBinding implements ViewBinding {
 
       // The argument order must match the constructor's parameter order exactly. Most parameters
       // share a type, so a swap would still compile and would silently bind the wrong views.
-      return new Settings2GBinding((RelativeLayout) rootView, btnImg1, btnImg2, btnImg3, btnImg4,
+      return new Settings2GBinding(relHome, btnImg1, btnImg2, btnImg3, btnImg4,
           btnImg5, btnTitle1, btnTitle2, btnTitle3, btnTitle4, btnTitle5, etTitl1, etTitl2, etTitl3,
           etTitl4, etTitl5, linFrame, listads, rel1, rel2, rel3, rel3b, rel4, rel5, relBar, relHome,
           textView1, txtSelesai);

@@ -416,9 +416,8 @@ public final class SettingsCBinding implements ViewBinding {
         break missingId;
       }
 
-      // Reached only when every lookup above found its view; the root is cast to RelativeLayout
-      // here as well, so binding a differently typed root throws before any field is set.
-      return new SettingsCBinding((RelativeLayout) rootView, adViewContainer, btnOk1, btnOk2,
+      // Reached only when every lookup above found its view.
+      return new SettingsCBinding(relHome, adViewContainer, btnOk1, btnOk2,
           btnOk3, btnOk4, btnOkG1, btnOkG2, btnOkG3, btnOkG4, btnSet, editText1, editText2,
           editText3, editText4, editTextG1, editTextG2, editTextG3, editTextG4, linFrame, rel1,
           rel2, rel3, rel3b, rel4, relBar, relHome, relImg1, relImg2, relImg3, relImg4, relTengah,

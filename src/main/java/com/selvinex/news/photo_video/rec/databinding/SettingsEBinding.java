@@ -370,7 +370,7 @@ public final class SettingsEBinding implements ViewBinding {
       }
       // relHome and rootView are the same object here, so getRoot() and relHome always return the
       // same layout.
-      return new SettingsEBinding((RelativeLayout) rootView, adViewContainer, btnAddvideo, btnLogo,
+      return new SettingsEBinding(relHome, adViewContainer, btnAddvideo, btnLogo,
           btnOk1, btnOk2, btnOk3, btnOk4, btnOk5, btnOk6, btnWarnaBiru, btnWarnaHitam, btnWarnaMerah,
           btnWarnaPutih, checkBox1, editText1, editText2, editText3, editText4, editText5, editText6,
           linFrame, rel1, rel2, rel3, rel3a, rel3b, rel3c, rel3x, rel4, relBar, relHome, reltengah,

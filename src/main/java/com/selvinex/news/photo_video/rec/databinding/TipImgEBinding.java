@@ -68,7 +68,7 @@ public final class TipImgEBinding implements ViewBinding {
             id = R.id.skipp;
             CheckBox skipp = rootView.findViewById(R.id.skipp);
             if (skipp != null) {
-                return new TipImgEBinding((RelativeLayout) rootView, relChek, relHome, skipp);
+                return new TipImgEBinding(relHome, relChek, relHome, skipp);
             }
         }
         // Reached only when a lookup returned null; the message carries the resource name of that
